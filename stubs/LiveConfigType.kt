@@ -1,0 +1,4 @@
+// Host app stand-in.
+package com.yymobile.core.media
+
+enum class LiveConfigType { Normal, CrossLianMai }
